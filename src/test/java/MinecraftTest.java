@@ -1,0 +1,5 @@
+public class MinecraftTest {
+	public void testMain() {
+		Minecraft.main(new String[0]);
+	}
+}
